@@ -45,10 +45,7 @@ public class Button extends Label {
     }
 
     void fireActionEvent() {
-        ActionEvent evt = new ActionEvent(this);
-        for (int i = 0; i < listeners.size(); i++) {
-            ((ActionListener) listeners.elementAt(i)).actionPerformed(evt);
-        }
+        fireActionEvent(listeners, new ActionEvent(this));
     }
 
     void paint(Graphics g) {

@@ -4,6 +4,11 @@
  */
 package com.sun.lwuit;
 
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 /**
@@ -45,6 +50,15 @@ public abstract class Component {
     public abstract int getPreferredHeight();
 
     abstract void paint(Graphics g);
+
+    /**
+     * Tells each listener in the Vector of the event.
+     */
+    static void fireActionEvent(Vector listeners, ActionEvent evt) {
+        for (int i = 0; i < listeners.size(); i++) {
+            ((ActionListener) listeners.elementAt(i)).actionPerformed(evt);
+        }
+    }
 
     boolean contains(int px, int py) {
         return px >= x && px < x + width && py >= y && py < y + height;

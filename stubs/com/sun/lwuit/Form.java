@@ -127,10 +127,7 @@ public class Form extends Container {
         for (int i = 0; i < commands.size(); i++) {
             Command cmd = (Command) commands.elementAt(i);
             if (cmd.softKey == softKey) {
-                ActionEvent evt = new ActionEvent(cmd);
-                for (int j = 0; j < commandListeners.size(); j++) {
-                    ((ActionListener) commandListeners.elementAt(j)).actionPerformed(evt);
-                }
+                fireActionEvent(commandListeners, new ActionEvent(cmd));
             }
         }
     }
