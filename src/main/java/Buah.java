@@ -1376,7 +1376,7 @@ public void startApp() {
         // its commands and carry one. getCommandName would fail on an event without a command.
         Command cmd = ae.getCommand();
         String cmdString = cmd.getCommandName();
-        // Matches the "Keluar" command created at 1242, ignoring case. Renaming either string
+        // Matches the "Keluar" command created in startApp, ignoring case. Renaming either string
         // alone leaves the command with no effect. Any other command name falls through and does
         // nothing.
         if (cmdString.equalsIgnoreCase("keluar")) {
